@@ -1,0 +1,6 @@
+package optional.rating;
+
+public interface PraiseDialogLocalConfig {
+    boolean isMatchLocalCondition();
+    boolean isCurDemo();
+}
