@@ -20,8 +20,8 @@ public class PraiseDialogNetworkImpl implements PraiseDialogNetwork {
     private IRetrofit mRetrofit;
 
     public PraiseDialogNetworkImpl(){
-        IRetrofitService mRetrofitService = ServiceManager.get().getService(IRetrofitService.class);
-        mRetrofit = mRetrofitService.createNewRetrofit(ChannelConstants.BSDK_SERVER_URL);
+        IRetrofitService retrofitService = ServiceManager.get().getService(IRetrofitService.class);
+        mRetrofit = retrofitService.createNewRetrofit(ChannelConstants.BSDK_SERVER_URL);
 
     }
 
@@ -41,14 +41,12 @@ public class PraiseDialogNetworkImpl implements PraiseDialogNetwork {
         if (pair == null) {
             return null;
         }
-        String u = pair.first;
-        String q = pair.second;
         // Common parameters are added into the caller's map, so the caller sees the change.
         NetworkParams.putCommonParams(params, true);
         RatingApi api = mRetrofit.create(RatingApi.class);
         // The parsed base and path are joined back together, and the query pairs travel separately
         // in queryMap.
-        return api.doPost(requestType, u+q, queryMap, params).execute().body();
+        return api.doPost(requestType, pair.first + pair.second, queryMap, params).execute().body();
     }
 
     @Override
